@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {}
+	public abstract ResourceLocation func_110775_a(T entity);
+}

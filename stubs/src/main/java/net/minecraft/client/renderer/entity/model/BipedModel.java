@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.*;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel(float modelSize) {}
+}

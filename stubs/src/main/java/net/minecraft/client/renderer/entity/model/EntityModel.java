@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcementTypes) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76427_o = new Effect(), field_204839_B = new Effect(), field_76429_m = new Effect();
+}

@@ -1,0 +1,16 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.world.*;
+
+public class MinecraftServer {
+	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	public final Map<ResourceLocation, MobSpawnInfoBuilder> biomes = new LinkedHashMap<>();
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
+}

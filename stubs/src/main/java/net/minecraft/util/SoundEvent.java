@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) { setRegistryName(name); }
+}

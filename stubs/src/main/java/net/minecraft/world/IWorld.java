@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's class.
+package net.minecraft.world;
+
+import net.minecraft.util.math.*;
+
+public interface IWorld {
+	boolean func_175623_d(BlockPos pos);
+}

@@ -1,0 +1,13 @@
+// Stand-in: Forge's class.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
+
+public class MobSpawnInfoBuilder {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, classification -> new ArrayList<>()); }
+}
