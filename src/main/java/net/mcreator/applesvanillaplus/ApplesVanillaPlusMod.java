@@ -11,10 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod, built by the host at game start: it creates the mod elements, registers their blocks, items and entity
- * types, and runs each element's init at common setup.
- */
+/** Creates the mod elements, registers what they add and runs their init at common setup. */
 @Mod("apples_vanilla_plus")
 public class ApplesVanillaPlusMod {
 	public final ApplesVanillaPlusModElements elements;

@@ -14,10 +14,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds every class tagged as a mod element in the scan of the mod files, creates each with this instance, sorted by
- * sortid, and lets each add its blocks, items and entity types to the lists below.
- */
+/** Creates every tagged mod element, sorted by sortid, and collects what they add. */
 public class ApplesVanillaPlusModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -6,9 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Runs on each armour tick of the feather boots: gives the wearer, under "entity", slow falling for a second, without particles.
- */
+/** Each armour tick: the wearer gets slow falling for a second, without particles. */
 public class FeatherBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

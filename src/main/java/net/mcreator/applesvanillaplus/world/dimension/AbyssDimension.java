@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * The Abyss, the dimension apples_vanilla_plus:abyss that the mod's data defines: its igniter and its portal, which
- * takes what touches it from the overworld to the Abyss and back.
- */
+/** The Abyss (data/apples_vanilla_plus/dimension/abyss.json), its igniter and its portal. */
 @ApplesVanillaPlusModElements.ModElement.Tag
 public class AbyssDimension extends ApplesVanillaPlusModElements.ModElement {
 	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("apples_vanilla_plus:abyss"));

@@ -1,4 +1,4 @@
-// Stand-in: Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.*;

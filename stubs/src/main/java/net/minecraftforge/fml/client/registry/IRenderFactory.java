@@ -1,4 +1,4 @@
-// Stand-in: Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;
