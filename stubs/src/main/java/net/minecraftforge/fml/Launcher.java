@@ -67,15 +67,11 @@ public class Launcher {
 			buses.add(new FMLJavaModLoadingContext(modId).getModEventBus());
 			modList.mods.put(modId, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 		}
-		List<Event> events = new ArrayList<>();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			events.add(new RegistryEvent.Register<>(registry));
-		events.addAll(Arrays.asList(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent()));
-		for (Event event : events) {
+			buses.forEach(bus -> bus.post(new RegistryEvent.Register<>(registry)));
+		fillObjectHolders(scans);
+		for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new ModelRegistryEvent()})
 			buses.forEach(bus -> bus.post(event));
-			if (event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry() == ForgeRegistries.ENTITIES)
-				fillObjectHolders(scans);
-		}
 		MinecraftServer started = new MinecraftServer();
 		List<ResourceLocation> dimensions = data(roots, "dimension");
 		dimensions.add(0, World.field_234918_g_.func_240901_a_());
