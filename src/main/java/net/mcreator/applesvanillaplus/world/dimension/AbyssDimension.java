@@ -45,8 +45,8 @@ public class AbyssDimension extends ApplesVanillaPlusModElements.ModElement {
 		 * wide, 3 to 21 high), around pos. Where pos is inside no such frame, nothing changes.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
+			BlockPos bottom = pos.func_177979_c(air(world, pos, Direction.DOWN));
 			for (Direction[] sides : new Direction[][]{{Direction.WEST, Direction.EAST}, {Direction.NORTH, Direction.SOUTH}}) {
-				BlockPos bottom = pos.func_177979_c(air(world, pos, Direction.DOWN));
 				BlockPos corner = bottom.func_177967_a(sides[0], air(world, bottom, sides[0]));
 				int width = air(world, corner, sides[1]) + 1;
 				int height = air(world, corner, Direction.UP) + 1;
