@@ -10,7 +10,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -20,6 +19,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, Attributes.field_233818_a_.func_111110_b()); }
 	protected void func_184651_r() {}
-	public void func_94061_f(boolean disable) { noAI = disable; }
+	/** The stand-in runs no AI: nothing to turn off. */
+	public void func_94061_f(boolean disable) {}
 	protected SoundEvent func_184639_G() { return null; }
 }

@@ -23,7 +23,13 @@ public class EventBus implements IEventBus {
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners))
 			if (accepts(listener.getValue(), event))
-				try { listener.getValue().invoke(listener.getKey(), event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
 	}
 
 	private static boolean accepts(Method method, Event event) {
