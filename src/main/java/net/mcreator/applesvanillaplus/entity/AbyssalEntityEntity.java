@@ -61,7 +61,7 @@ public class AbyssalEntityEntity extends ApplesVanillaPlusModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("abyssal_entity").setRegistryName("abyssal_entity");
 		// Both suppliers read entity when invoked, not when added, so the spawn egg is built
@@ -137,7 +137,7 @@ public class AbyssalEntityEntity extends ApplesVanillaPlusModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarknessEssenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarknessEssenceItem.block, 1));
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class AbyssalAxeItem extends ApplesVanillaPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The one-ingot Ingredient reads AbyssalIngotItem.block each time it is requested.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssalIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssalIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("abyssal_axe"));

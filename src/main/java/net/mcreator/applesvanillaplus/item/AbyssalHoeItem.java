@@ -46,7 +46,7 @@ public class AbyssalHoeItem extends ApplesVanillaPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one abyssal ingot, and the holder is read when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssalIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssalIngotItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("abyssal_hoe"));

@@ -58,7 +58,7 @@ public class AbyssalItem extends ApplesVanillaPlusModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair needs one abyssal ingot, and AbyssalIngotItem.block is read when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssalIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AbyssalIngotItem.block, 1)});
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -1,7 +1,5 @@
 package net.mcreator.applesvanillaplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class AbyssalShovelItem extends ApplesVanillaPlusModElements.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+        this.elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 2657;
             }
@@ -50,7 +48,7 @@ public class AbyssalShovelItem extends ApplesVanillaPlusModElements.ModElement {
             public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read after registration rather than
 				// when the supplier builds the tool.
-				return Ingredient.func_193369_a(new ItemStack(AbyssalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("abyssal_shovel"));

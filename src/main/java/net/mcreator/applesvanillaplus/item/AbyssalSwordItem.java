@@ -1,7 +1,5 @@
 package net.mcreator.applesvanillaplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class AbyssalSwordItem extends ApplesVanillaPlusModElements.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+        this.elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 2657;
             }
@@ -50,7 +48,7 @@ public class AbyssalSwordItem extends ApplesVanillaPlusModElements.ModElement {
             public Ingredient func_200924_f() {
 				// Reads AbyssalIngotItem.block on each call, after registration, instead of
 				// capturing it while the supplier runs, when it could still be null.
-				return Ingredient.func_193369_a(new ItemStack(AbyssalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalIngotItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("abyssal_sword"));

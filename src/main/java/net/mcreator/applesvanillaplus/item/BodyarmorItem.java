@@ -2,7 +2,6 @@ package net.mcreator.applesvanillaplus.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.mcreator.applesvanillaplus.procedures.BodyarmorBodyTickEventProcedure;
@@ -67,7 +66,7 @@ public class BodyarmorItem extends ApplesVanillaPlusModElements.ModElement{
 		        public Ingredient func_200898_c() {
 		            // Evaluated at call time, so the ingot holder has been filled by then rather
 		            // than being null as it may be when this material object is created.
-		            return Ingredient.func_193369_a(new ItemStack(AbyssalIngotItem.block, (int) (1)));
+		            return Ingredient.func_193369_a(new ItemStack(AbyssalIngotItem.block, 1));
 		        }
 		        @OnlyIn(Dist.CLIENT)
 		        public String func_200897_d() {
@@ -80,7 +79,7 @@ public class BodyarmorItem extends ApplesVanillaPlusModElements.ModElement{
 					return 0.1f;
 		        }
 		    };
-		this.elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects the layer 2 texture. This chestplate, like every other slot,

@@ -3,8 +3,6 @@ package net.mcreator.applesvanillaplus.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -31,7 +29,7 @@ public class ChargingPackItem extends ApplesVanillaPlusModElements.ModElement{
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		this.elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_77634_r() {
 				return true;
@@ -91,8 +89,8 @@ public class ChargingPackItem extends ApplesVanillaPlusModElements.ModElement{
 				// Inherited entries are copied first so the two additions sit alongside them in
 				// the multimap rather than replacing them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) -2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

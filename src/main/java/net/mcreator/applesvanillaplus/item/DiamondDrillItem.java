@@ -1,7 +1,5 @@
 package net.mcreator.applesvanillaplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class DiamondDrillItem extends ApplesVanillaPlusModElements.ModElement{
 	public void initElements() {
 		// A PickaxeItem with its own tier. Unlike the netherite drill, its properties omit
 		// func_234689_a_.
-		this.elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 2341;
 		        }
@@ -47,7 +45,7 @@ public class DiamondDrillItem extends ApplesVanillaPlusModElements.ModElement{
 					return 9;
 		        }
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1));
 				}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("diamond_drill"));

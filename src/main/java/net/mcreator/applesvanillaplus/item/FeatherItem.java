@@ -2,7 +2,6 @@ package net.mcreator.applesvanillaplus.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.mcreator.applesvanillaplus.procedures.FeatherBootsTickEventProcedure;
@@ -68,7 +67,7 @@ public class FeatherItem extends ApplesVanillaPlusModElements.ModElement{
 		        public Ingredient func_200898_c() {
 		            // The ingredient accepts either of the two listed items, each given with a
 		            // count of 1.
-		            return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)));
+		            return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1), new ItemStack(Items.field_151116_aA, 1));
 		        }
 		        @OnlyIn(Dist.CLIENT)
 		        public String func_200897_d() {
@@ -81,7 +80,7 @@ public class FeatherItem extends ApplesVanillaPlusModElements.ModElement{
 					return 0f;
 		        }
 		    };
-		this.elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS picks aasd_layer_2.png. The boots, like every other slot, use

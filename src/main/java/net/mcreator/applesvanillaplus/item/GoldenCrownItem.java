@@ -1,7 +1,5 @@
 package net.mcreator.applesvanillaplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -77,7 +75,7 @@ public class GoldenCrownItem extends ApplesVanillaPlusModElements.ModElement{
 		    };
 		// There is no onArmorTick override, so unlike the feather boots and body armor no
 		// procedure runs while this is worn.
-		this.elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS uses a_layer_2.png. This helmet resolves to a_layer_1.png.

@@ -1,7 +1,5 @@
 package net.mcreator.applesvanillaplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class IronDrillItem extends ApplesVanillaPlusModElements.ModElement{
 	public void initElements() {
 		// Same structure as the diamond and netherite drills; only the tier values and repair item
 		// differ. Its properties omit func_234689_a_.
-		this.elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 375;
 		        }
@@ -46,7 +44,7 @@ public class IronDrillItem extends ApplesVanillaPlusModElements.ModElement{
 					return 12;
 		        }
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1));
 				}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("iron_drill"));

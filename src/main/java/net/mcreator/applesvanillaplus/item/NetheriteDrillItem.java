@@ -1,7 +1,5 @@
 package net.mcreator.applesvanillaplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.applesvanillaplus.ApplesVanillaPlusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class NetheriteDrillItem extends ApplesVanillaPlusModElements.ModElement{
 	public void initElements() {
 		// The tier differs from the iron and diamond drills in its values and repair item. The
 		// properties also chain func_234689_a_, which those two omit.
-		this.elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 3046;
 		        }
@@ -47,7 +45,7 @@ public class NetheriteDrillItem extends ApplesVanillaPlusModElements.ModElement{
 					return 12;
 		        }
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_,(int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_,1));
 				}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("netherite_drill"));
