@@ -91,9 +91,6 @@ public class AbyssDivingHelmetItem extends ApplesVanillaPlusModElements.ModEleme
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every armor tick. The procedure receives only the
 					// "entity" key.

@@ -89,9 +89,6 @@ public class BodyarmorItem extends ApplesVanillaPlusModElements.ModElement{
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // A fresh map is built on every tick. The procedure receives nothing but the
                     // wearing player, under the key "entity".

@@ -90,9 +90,6 @@ public class FeatherItem extends ApplesVanillaPlusModElements.ModElement{
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // Built anew on every tick. The procedure gets only the wearer, under the key
                     // "entity", so it cannot rely on any other key.
