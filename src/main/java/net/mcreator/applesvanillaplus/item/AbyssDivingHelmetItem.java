@@ -94,9 +94,9 @@ public class AbyssDivingHelmetItem extends ApplesVanillaPlusModElements.ModEleme
 				{
 					// A new map is built on every armor tick. The procedure receives only the
 					// "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AbyssDivingHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AbyssDivingHelmetHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("abyss_diving_helmet_helmet"));

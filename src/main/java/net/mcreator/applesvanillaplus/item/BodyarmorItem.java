@@ -92,9 +92,9 @@ public class BodyarmorItem extends ApplesVanillaPlusModElements.ModElement{
                 {
                     // A fresh map is built on every tick. The procedure receives nothing but the
                     // wearing player, under the key "entity".
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-					BodyarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+					BodyarmorBodyTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("bodyarmor_chestplate"));

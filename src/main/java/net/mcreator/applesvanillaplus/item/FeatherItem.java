@@ -93,9 +93,9 @@ public class FeatherItem extends ApplesVanillaPlusModElements.ModElement{
                 {
                     // Built anew on every tick. The procedure gets only the wearer, under the key
                     // "entity", so it cannot rely on any other key.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-					FeatherBootsTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+					FeatherBootsTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("feather_boots"));
